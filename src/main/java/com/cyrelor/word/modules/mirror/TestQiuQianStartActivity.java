@@ -1,0 +1,54 @@
+package com.cyrelor.word.modules.mirror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cyrelor.word.modules.main.base.AbstractBaseActivity;
+import com.zyt.mediation.ks.R;
+
+/**
+ * Entry page for the fortune draw. The start image opens the result page.
+ */
+public class TestQiuQianStartActivity extends AbstractBaseActivity implements View.OnClickListener {
+
+    public final void initViews() {
+        ImageView backImage = (ImageView) findViewById(R.id.img_back);
+        ImageView startImage = (ImageView) findViewById(com.old.first.weather.R.id.img_start_test);
+        TextView textView = (TextView) findViewById(com.old.first.weather.R.id.tv_title);
+        textView.setVisibility(View.VISIBLE);
+        textView.setText("吕祖灵签");
+
+        backImage.setOnClickListener(this);
+        startImage.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // img_back comes from a different R class than the other ids. Both must match the ids in
+        // the inflated layout.
+        switch (view.getId()) {
+            case R.id.img_back:
+                finish();
+                break;
+            case com.old.first.weather.R.id.img_start_test:
+                Intent intent = new Intent(this, TestQiuQianResultActivity.class);
+                // This page stays in the back stack, so pressing back on the result page returns
+                // here.
+                startActivity(intent);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.old.first.weather.R.layout.activity_test_qiuqian_start);
+        initViews();
+    }
+}
