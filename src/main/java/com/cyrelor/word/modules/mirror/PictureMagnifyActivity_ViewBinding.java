@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.bx.adsdk.BindingClickListener;
-import com.bx.adsdk.ViewBindUtils;
 import com.old.first.weather.R;
 import com.xw.repo.BubbleSeekBar;
 
@@ -32,30 +32,30 @@ public class PictureMagnifyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_magnify_picture = ViewBindUtils.findRequiredViewAsType(source, R.id.iv_magnify_picture, "field 'iv_magnify_picture'", ImageView.class);
-    target.seekBar = ViewBindUtils.findRequiredViewAsType(source, R.id.seekbar, "field 'seekBar'", BubbleSeekBar.class);
-    target.ll_zoom_set = ViewBindUtils.findRequiredViewAsType(source, R.id.ll_zoom_set, "field 'll_zoom_set'", LinearLayout.class);
-    target.ll_magnify_picture = ViewBindUtils.findRequiredViewAsType(source, R.id.ll_magnify_picture, "field 'll_magnify_picture'", LinearLayout.class);
+    target.iv_magnify_picture = Utils.findRequiredViewAsType(source, R.id.iv_magnify_picture, "field 'iv_magnify_picture'", ImageView.class);
+    target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekbar, "field 'seekBar'", BubbleSeekBar.class);
+    target.ll_zoom_set = Utils.findRequiredViewAsType(source, R.id.ll_zoom_set, "field 'll_zoom_set'", LinearLayout.class);
+    target.ll_magnify_picture = Utils.findRequiredViewAsType(source, R.id.ll_magnify_picture, "field 'll_magnify_picture'", LinearLayout.class);
     // All three buttons route to onViewClicked, which tells them apart by view id.
-    view = ViewBindUtils.findRequiredView(source, R.id.tv_finish, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_finish, "method 'onViewClicked'");
     finishView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewBindUtils.findRequiredView(source, R.id.tv_zoom_down, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_zoom_down, "method 'onViewClicked'");
     zoomDownView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewBindUtils.findRequiredView(source, R.id.tv_zoom_up, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_zoom_up, "method 'onViewClicked'");
     zoomUpView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -1,0 +1,6 @@
+package com.cyrelor.word.modules.mirror;
+
+import com.cyrelor.word.modules.main.base.AbstractBaseActivity;
+
+public class HomeFengShuiActivity extends AbstractBaseActivity {
+}
