@@ -118,6 +118,9 @@ public class PictureMagnifyActivity extends Activity {
             @Override
             public void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 EventReporter.report("external_click", Pair.create("suspension", "倍数拖动"));
+                if (magnifierView == null) {
+                    return;
+                }
                 // The progress is an int, so the seek bar only sets whole-number scales.
                 magnifierView.setScale(progress);
                 magnifierView.postInvalidate();
@@ -191,6 +194,9 @@ public class PictureMagnifyActivity extends Activity {
      * cross a bound is ignored, not clamped. With scale 1.5, min 1 and step 1, nothing happens.
      */
     public final void zoomOut() {
+        if (magnifierView == null) {
+            return;
+        }
         float scale = magnifierView.getScale();
         if (scale >= magnifierView.getMinimumScale() && scale <= magnifierView.getMaximumScale()) {
             if ((scale - zoomStep) >= magnifierView.getMinimumScale() && (scale - zoomStep) <= magnifierView.getMaximumScale()) {
@@ -206,6 +212,9 @@ public class PictureMagnifyActivity extends Activity {
      * Same bounds rule as zoomOut, applied upward.
      */
     public final void zoomIn() {
+        if (magnifierView == null) {
+            return;
+        }
         float scale = magnifierView.getScale();
         if (scale >= magnifierView.getMinimumScale() && scale <= magnifierView.getMaximumScale()) {
             if ((scale + zoomStep) >= magnifierView.getMinimumScale() && (scale + zoomStep) <= magnifierView.getMaximumScale()) {

@@ -113,6 +113,21 @@ public class PictureMagnifyActivityTest {
     }
 
     @Test
+    public void zoomControlsDoNothingBeforeTheScreenshotHasLoaded() throws Exception {
+        // the screenshot file is still empty, so no bitmap has loaded and no magnifier is built
+        screenshot = folder.newFile("screenshot.png");
+        Intent intent = new Intent().putExtra("SCREENSHOT_URI", screenshot.getAbsolutePath());
+        activity = Robolectric.buildActivity(PictureMagnifyActivity.class, intent).setup().get();
+
+        activity.seekBar.setProgress(2f);
+        tap(R.id.tv_zoom_up);
+        tap(R.id.tv_zoom_down);
+
+        assertEquals(null, activity.magnifierView);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void firstOpeningShowsTheGuideUntilTheTimerHidesIt() throws Exception {
         open();
         assertTrue(windowShown(GUIDE));
