@@ -1,6 +1,6 @@
 // Small replacement for the bubble seek bar of an outside library (com.xw.repo, not served on the
 // registry): a plain SeekBar whose range comes from android:min and android:max, reporting its
-// changes through ILL under the names its callers use.
+// changes through OnProgressChangedListener.
 package com.xw.repo;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.SeekBar;
 
 public class BubbleSeekBar extends SeekBar {
-    private ILL listener;
+    private OnProgressChangedListener listener;
 
     public BubbleSeekBar(Context context) {
         this(context, null);
@@ -20,7 +20,7 @@ public class BubbleSeekBar extends SeekBar {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (listener != null) {
-                    listener.IL1Iii(BubbleSeekBar.this, progress, progress, fromUser);
+                    listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
                 }
             }
 
@@ -31,8 +31,8 @@ public class BubbleSeekBar extends SeekBar {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.IL1Iii(BubbleSeekBar.this, getProgress(), getProgress());
-                    listener.ILil(BubbleSeekBar.this, getProgress(), getProgress(), true);
+                    listener.getProgressOnActionUp(BubbleSeekBar.this, getProgress(), getProgress());
+                    listener.getProgressOnFinally(BubbleSeekBar.this, getProgress(), getProgress(), true);
                 }
             }
         });
@@ -42,16 +42,16 @@ public class BubbleSeekBar extends SeekBar {
         setProgress(Math.round(progress));
     }
 
-    public void setOnProgressChangedListener(ILL listener) {
+    public void setOnProgressChangedListener(OnProgressChangedListener listener) {
         this.listener = listener;
     }
 
     /** Progress callbacks: on each change, when the touch is released, and once it has settled. */
-    public interface ILL {
-        void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+    public interface OnProgressChangedListener {
+        void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
 
-        void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
+        void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
 
-        void ILil(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
     }
 }

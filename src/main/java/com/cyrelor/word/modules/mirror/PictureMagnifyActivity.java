@@ -114,9 +114,9 @@ public class PictureMagnifyActivity extends Activity {
             }
         });
 
-        seekBar.setOnProgressChangedListener(new BubbleSeekBar.ILL() {
+        seekBar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 EventReporter.report("external_click", Pair.create("suspension", "倍数拖动"));
                 if (magnifierView == null) {
                     return;
@@ -127,12 +127,12 @@ public class PictureMagnifyActivity extends Activity {
             }
 
             @Override
-            public void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
+            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
 
             }
 
             @Override
-            public void ILil(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
         });
