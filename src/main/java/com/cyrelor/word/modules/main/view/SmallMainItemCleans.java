@@ -15,7 +15,7 @@ import butterknife.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bx.adsdk.LI1iII;
+import com.bx.adsdk.EventReporter;
 import com.cyrelor.word.modules.bigfile.BigFileActivity;
 import com.cyrelor.word.modules.main.deepclean.DeepCleanManagerAct2;
 import com.cyrelor.word.modules.main.fragment.NewMainFragment;
@@ -212,8 +212,8 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
 
 
     /**
-     * Each type opens its own screen and passes one event key to LI1iII.lIi丨I. Types outside 1 to
-     * 6 do nothing.
+     * Each type opens its own screen and passes one event key to EventReporter.report. Types
+     * outside 1 to 6 do nothing.
      */
     @Override
     public void onClick(View v) {
@@ -221,12 +221,12 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
             case 1:
                 Intent weChatIntent = new Intent(getContext(), WeChatCleanActivity.class);
                 getContext().startActivity(weChatIntent);
-                LI1iII.lIi丨I("home_wechat_click");
+                EventReporter.report("home_wechat_click");
                 break;
             case 2:
                 Intent qqClean = new Intent(getContext(), QQCleanActivity.class);
                 getContext().startActivity(qqClean);
-                LI1iII.lIi丨I("home_qq_click");
+                EventReporter.report("home_qq_click");
                 break;
             case 3:
                 // Only the short video (3) and deep clean (4) entries set this flag before
@@ -234,23 +234,23 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
                 NewMainFragment.featureLaunched = true;
                 Intent intent = new Intent(getContext(), ShortVideoCleanAct.class);
                 getContext().startActivity(intent);
-                LI1iII.lIi丨I("home_video_clear_click");
+                EventReporter.report("home_video_clear_click");
                 break;
             case 4:
                 NewMainFragment.featureLaunched = true;
                 Intent deepIntent = new Intent(getContext(), DeepCleanManagerAct2.class);
                 getContext().startActivity(deepIntent);
-                LI1iII.lIi丨I("home_depth_click");
+                EventReporter.report("home_depth_click");
                 break;
             case 5:
                 Intent itent = new Intent(getContext(), BigFileActivity.class);
                 getContext().startActivity(itent);
-                LI1iII.lIi丨I("home_function_file_click");
+                EventReporter.report("home_function_file_click");
                 break;
             case 6:
                 Intent videoCompress = new Intent(getContext(), VideoCompressAct.class);
                 getContext().startActivity(videoCompress);
-                LI1iII.lIi丨I("home_compression_click");
+                EventReporter.report("home_compression_click");
                 break;
         }
     }
