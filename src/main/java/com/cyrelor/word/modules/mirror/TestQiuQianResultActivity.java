@@ -11,7 +11,7 @@ import com.bx.adsdk.FileReadUtils;
 import com.cyrelor.word.modules.main.MainActivity;
 import com.cyrelor.word.modules.main.base.AbstractBaseActivity;
 import com.cyrelor.word.modules.main.view.PrinterTextView;
-import com.zyt.mediation.ks.R;
+import com.old.first.weather.R;
 
 import java.util.Random;
 
@@ -32,7 +32,7 @@ public class TestQiuQianResultActivity extends AbstractBaseActivity {
     public final void initTitleBar() {
         ImageView imageView = (ImageView) findViewById(R.id.img_back);
         imageView.setOnClickListener(view -> finish());
-        TextView textView = (TextView) findViewById(com.old.first.weather.R.id.tv_title);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
         textView.setVisibility(View.VISIBLE);
         textView.setText("吕祖灵签");
     }
@@ -42,17 +42,17 @@ public class TestQiuQianResultActivity extends AbstractBaseActivity {
      */
     public final void loadFortune() {
         // Opens MainActivity without finishing this page.
-        findViewById(com.old.first.weather.R.id.btn_determine).setOnClickListener(view -> {
+        findViewById(R.id.btn_determine).setOnClickListener(view -> {
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
         });
 
-        TextView tvQianTitle = (TextView) findViewById(com.old.first.weather.R.id.tv_qian_title);
-        TextView tvContent = (TextView) findViewById(com.old.first.weather.R.id.tv_content);
-        jieqianText = (PrinterTextView) findViewById(com.old.first.weather.R.id.tv_jieqian);
-        shiyueText = (PrinterTextView) findViewById(com.old.first.weather.R.id.tv_shiyue);
-        jieshiText = (PrinterTextView) findViewById(com.old.first.weather.R.id.tv_jieshi);
-        jieyueText = (PrinterTextView) findViewById(com.old.first.weather.R.id.tv_jieyue);
+        TextView tvQianTitle = (TextView) findViewById(R.id.tv_qian_title);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        jieqianText = (PrinterTextView) findViewById(R.id.tv_jieqian);
+        shiyueText = (PrinterTextView) findViewById(R.id.tv_shiyue);
+        jieshiText = (PrinterTextView) findViewById(R.id.tv_jieshi);
+        jieyueText = (PrinterTextView) findViewById(R.id.tv_jieyue);
         String json = FileReadUtils.readJson("qiuqian.json");
         try {
             JSONArray jsonArray = new JSONArray(json);
@@ -77,7 +77,7 @@ public class TestQiuQianResultActivity extends AbstractBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.old.first.weather.R.layout.activity_test_qiuqian_result);
+        setContentView(R.layout.activity_test_qiuqian_result);
         initTitleBar();
         loadFortune();
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cyrelor.word.modules.main.base.AbstractBaseActivity;
-import com.zyt.mediation.ks.R;
+import com.old.first.weather.R;
 
 /**
  * Entry page for the fortune draw. The start image opens the result page.
@@ -17,8 +17,8 @@ public class TestQiuQianStartActivity extends AbstractBaseActivity implements Vi
 
     public final void initViews() {
         ImageView backImage = (ImageView) findViewById(R.id.img_back);
-        ImageView startImage = (ImageView) findViewById(com.old.first.weather.R.id.img_start_test);
-        TextView textView = (TextView) findViewById(com.old.first.weather.R.id.tv_title);
+        ImageView startImage = (ImageView) findViewById(R.id.img_start_test);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
         textView.setVisibility(View.VISIBLE);
         textView.setText("吕祖灵签");
 
@@ -28,13 +28,11 @@ public class TestQiuQianStartActivity extends AbstractBaseActivity implements Vi
 
     @Override
     public void onClick(View view) {
-        // img_back comes from a different R class than the other ids. Both must match the ids in
-        // the inflated layout.
         switch (view.getId()) {
             case R.id.img_back:
                 finish();
                 break;
-            case com.old.first.weather.R.id.img_start_test:
+            case R.id.img_start_test:
                 Intent intent = new Intent(this, TestQiuQianResultActivity.class);
                 // This page stays in the back stack, so pressing back on the result page returns
                 // here.
@@ -48,7 +46,7 @@ public class TestQiuQianStartActivity extends AbstractBaseActivity implements Vi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.old.first.weather.R.layout.activity_test_qiuqian_start);
+        setContentView(R.layout.activity_test_qiuqian_start);
         initViews();
     }
 }

@@ -16,9 +16,9 @@ import com.bx.adsdk.EventReporter;
 import com.bx.adsdk.FeatureSwitch;
 import com.bx.adsdk.PrefStore;
 import com.cyrelor.word.modules.main.base.AbstractBaseActivity;
+import com.old.first.weather.R;
 import com.zyt.mediation.AdParam;
 import com.zyt.mediation.MediationAdShowListener;
-import com.zyt.mediation.ks.R;
 import com.zyt.mediation.nativer.MediationNativerAdResponse;
 import com.zyt.mediation.nativer.NativeLoadListener;
 
@@ -83,11 +83,11 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
 
     public final void initViews() {
         backImage = (ImageView) findViewById(R.id.img_back);
-        test0Image = (ImageView) findViewById(com.old.first.weather.R.id.img_test0);
-        test1Image = (ImageView) findViewById(com.old.first.weather.R.id.img_test1);
-        test2Image = (ImageView) findViewById(com.old.first.weather.R.id.img_test2);
-        test3Image = (ImageView) findViewById(com.old.first.weather.R.id.img_test3);
-        test4Image = (ImageView) findViewById(com.old.first.weather.R.id.img_test4);
+        test0Image = (ImageView) findViewById(R.id.img_test0);
+        test1Image = (ImageView) findViewById(R.id.img_test1);
+        test2Image = (ImageView) findViewById(R.id.img_test2);
+        test3Image = (ImageView) findViewById(R.id.img_test3);
+        test4Image = (ImageView) findViewById(R.id.img_test4);
 
         backImage.setOnClickListener(this);
         test0Image.setOnClickListener(this);
@@ -96,7 +96,7 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
         test3Image.setOnClickListener(this);
         test4Image.setOnClickListener(this);
 
-        adContainer  = (RelativeLayout) findViewById(com.old.first.weather.R.id.adView);
+        adContainer  = (RelativeLayout) findViewById(R.id.adView);
 
         String adId = ((AdPositions.Config) null).nativeId;
 
@@ -113,21 +113,21 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
                 case R.id.img_back:
                     finish();
                     break;
-                case com.old.first.weather.R.id.img_test0:
+                case R.id.img_test0:
                     intent = new Intent(this, TestQiuQianStartActivity.class);
                     startActivity(intent);
                     break;
-                case com.old.first.weather.R.id.img_test1:
+                case R.id.img_test1:
                     ChildrenCharacterActivity.start(this);
                     break;
-                case com.old.first.weather.R.id.img_test2:
+                case R.id.img_test2:
                     intent = new Intent(this, HomeFengShuiActivity.class);
                     startActivity(intent);
                     break;
-                case com.old.first.weather.R.id.img_test3:
+                case R.id.img_test3:
                     CareerFortuneActivity.start(this);
                     break;
-                case com.old.first.weather.R.id.img_test4:
+                case R.id.img_test4:
                     intent = new Intent(this, EverydayTestStartActivity.class);
                     startActivity(intent);
                     break;
@@ -138,7 +138,7 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.old.first.weather.R.layout.activity_test_start_new);
+        setContentView(R.layout.activity_test_start_new);
         initViews();
         updateGoldRecord();
         EventReporter.report("page_show", Pair.create("page_show", "问卦页"));

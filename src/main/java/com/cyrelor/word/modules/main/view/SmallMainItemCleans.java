@@ -11,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.R;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bx.adsdk.EventReporter;
@@ -23,6 +21,7 @@ import com.cyrelor.word.modules.main.wechatclean.qq.QQCleanActivity;
 import com.cyrelor.word.modules.main.wechatclean.wechat.WeChatCleanActivity;
 import com.cyrelor.word.modules.shortvideo.ShortVideoCleanAct;
 import com.cyrelor.word.modules.videocompress.VideoCompressAct;
+import com.old.first.weather.R;
 
 public class SmallMainItemCleans extends RelativeLayout implements View.OnClickListener {
     public RelativeLayout animLayout;
@@ -91,7 +90,7 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
         super.onFinishInflate();
         // Children are inflated into this view only now, so every field below is null until
         // onFinishInflate has run and calling a setter earlier throws.
-        RelativeLayout.inflate(getContext(), com.old.first.weather.R.layout.item_small_cleans, this);
+        RelativeLayout.inflate(getContext(), R.layout.item_small_cleans, this);
         initViews();
         // An empty or missing title attribute keeps whatever text the layout already holds.
         if (!TextUtils.isEmpty(titleValue))
@@ -114,48 +113,48 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
      */
     public final void initViews() {
         titleText = (TextView) findViewById(R.id.title);
-        totalSizeText = (TextView) findViewById(com.old.first.weather.R.id.tv_total_size);
-        globalLayout = (RelativeLayout) findViewById(com.old.first.weather.R.id.llt_item);
-        item1Layout = (RelativeLayout) findViewById(com.old.first.weather.R.id.item_first);
+        totalSizeText = (TextView) findViewById(R.id.tv_total_size);
+        globalLayout = (RelativeLayout) findViewById(R.id.llt_item);
+        item1Layout = (RelativeLayout) findViewById(R.id.item_first);
 
         // Each item layout reuses the same child ids (tv_title, junk_size, img_top). They must be
         // looked up inside their own item layout, because a lookup from the root returns the first
         // match only.
-        item1Title = (TextView) item1Layout.findViewById(com.old.first.weather.R.id.tv_title);
-        item1Size = (TextView) item1Layout.findViewById(com.old.first.weather.R.id.junk_size);
-        item1Image = (ImageView) item1Layout.findViewById(com.old.first.weather.R.id.img_top);
+        item1Title = (TextView) item1Layout.findViewById(R.id.tv_title);
+        item1Size = (TextView) item1Layout.findViewById(R.id.junk_size);
+        item1Image = (ImageView) item1Layout.findViewById(R.id.img_top);
 
-        item2Layout = (RelativeLayout) findViewById(com.old.first.weather.R.id.item_second);
-        item2Title = (TextView) item2Layout.findViewById(com.old.first.weather.R.id.tv_title);
-        item2Size = (TextView) item2Layout.findViewById(com.old.first.weather.R.id.junk_size);
-        item2Image = (ImageView) item2Layout.findViewById(com.old.first.weather.R.id.img_top);
+        item2Layout = (RelativeLayout) findViewById(R.id.item_second);
+        item2Title = (TextView) item2Layout.findViewById(R.id.tv_title);
+        item2Size = (TextView) item2Layout.findViewById(R.id.junk_size);
+        item2Image = (ImageView) item2Layout.findViewById(R.id.img_top);
 
-        item3Layout = (RelativeLayout) findViewById(com.old.first.weather.R.id.item_third);
-        item3Title = (TextView) item3Layout.findViewById(com.old.first.weather.R.id.tv_title);
-        item3Size = (TextView) item3Layout.findViewById(com.old.first.weather.R.id.junk_size);
-        item3Image = (ImageView) item3Layout.findViewById(com.old.first.weather.R.id.img_top);
+        item3Layout = (RelativeLayout) findViewById(R.id.item_third);
+        item3Title = (TextView) item3Layout.findViewById(R.id.tv_title);
+        item3Size = (TextView) item3Layout.findViewById(R.id.junk_size);
+        item3Image = (ImageView) item3Layout.findViewById(R.id.img_top);
 
-        item4Layout = (RelativeLayout) findViewById(com.old.first.weather.R.id.item_fourth);
-        item4Title = (TextView) item4Layout.findViewById(com.old.first.weather.R.id.tv_title);
-        item4Size = (TextView) item4Layout.findViewById(com.old.first.weather.R.id.junk_size);
-        item4Image = (ImageView) item4Layout.findViewById(com.old.first.weather.R.id.img_top);
+        item4Layout = (RelativeLayout) findViewById(R.id.item_fourth);
+        item4Title = (TextView) item4Layout.findViewById(R.id.tv_title);
+        item4Size = (TextView) item4Layout.findViewById(R.id.junk_size);
+        item4Image = (ImageView) item4Layout.findViewById(R.id.img_top);
 
-        item5Layout = (RelativeLayout) findViewById(com.old.first.weather.R.id.item_fifth);
-        item5Title = (TextView) item5Layout.findViewById(com.old.first.weather.R.id.tv_title);
-        item5Size = (TextView) item5Layout.findViewById(com.old.first.weather.R.id.junk_size);
-        item5Image = (ImageView) item5Layout.findViewById(com.old.first.weather.R.id.img_top);
+        item5Layout = (RelativeLayout) findViewById(R.id.item_fifth);
+        item5Title = (TextView) item5Layout.findViewById(R.id.tv_title);
+        item5Size = (TextView) item5Layout.findViewById(R.id.junk_size);
+        item5Image = (ImageView) item5Layout.findViewById(R.id.img_top);
 
-        cleanButton = (TextView) findViewById(com.old.first.weather.R.id.btn_clean);
-        completeLayout = (RelativeLayout) findViewById(com.old.first.weather.R.id.rlt_complete);
-        completeSizeText = (TextView) findViewById(com.old.first.weather.R.id.complete_size_tv);
-        animLayout = (RelativeLayout) findViewById(com.old.first.weather.R.id.animt_rlt);
-        animView = (LottieAnimationView) findViewById(com.old.first.weather.R.id.lott_view);
+        cleanButton = (TextView) findViewById(R.id.btn_clean);
+        completeLayout = (RelativeLayout) findViewById(R.id.rlt_complete);
+        completeSizeText = (TextView) findViewById(R.id.complete_size_tv);
+        animLayout = (RelativeLayout) findViewById(R.id.animt_rlt);
+        animView = (LottieAnimationView) findViewById(R.id.lott_view);
 
-        cleanSizeText = (TextView) findViewById(com.old.first.weather.R.id.tv_clean_size);
-        qqMainAnimView = (LottieAnimationView) findViewById(com.old.first.weather.R.id.qq_main_lotview);
-        finishImage = (ImageView) findViewById(com.old.first.weather.R.id.img_finish);
+        cleanSizeText = (TextView) findViewById(R.id.tv_clean_size);
+        qqMainAnimView = (LottieAnimationView) findViewById(R.id.qq_main_lotview);
+        finishImage = (ImageView) findViewById(R.id.img_finish);
 
-        tvUsage = (TextView) findViewById(com.old.first.weather.R.id.tv_usage);
+        tvUsage = (TextView) findViewById(R.id.tv_usage);
 
         setLabelsByType();
     }
