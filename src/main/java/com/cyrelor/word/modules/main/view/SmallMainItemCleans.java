@@ -68,16 +68,14 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
 
     public SmallMainItemCleans(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by index in the order they are declared in MainItemCleans: 2 is the
-        // title, 0 the icon, 3 the item type. Reordering the styleable shifts every read below.
         TypedArray array = context.getTheme().obtainStyledAttributes(attrs, com.cyrelor.word.R.styleable.MainItemCleans, defStyleAttr, 0);
-        titleValue = array.getString(2);
-        icon = array.getDrawable(0);
-        // Index 1 is read but its drawable is discarded.
-        array.getDrawable(1);
+        titleValue = array.getString(com.cyrelor.word.R.styleable.MainItemCleans_item_title);
+        icon = array.getDrawable(com.cyrelor.word.R.styleable.MainItemCleans_item_icon);
+        // The right icon is read but its drawable is discarded.
+        array.getDrawable(com.cyrelor.word.R.styleable.MainItemCleans_item_icon_right);
         // The default 0 matches no case in setLabelsByType or onClick, so an untyped item keeps
         // the layout's own labels and ignores clicks.
-        itemType = array.getInt(3, 0);
+        itemType = array.getInt(com.cyrelor.word.R.styleable.MainItemCleans_item_type, 0);
         array.recycle();
         // The whole card is the click target; onClick routes by itemType, which is fixed here
         // before any inflation.
