@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bx.adsdk.FileReadUtils;
@@ -30,9 +29,8 @@ public class TestQiuQianResultActivity extends AbstractBaseActivity {
     public PrinterTextView jieyueText;
 
     public final void initTitleBar() {
-        ImageView imageView = (ImageView) findViewById(R.id.img_back);
-        imageView.setOnClickListener(view -> finish());
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        findViewById(R.id.img_back).setOnClickListener(view -> finish());
+        TextView textView = findViewById(R.id.tv_title);
         textView.setVisibility(View.VISIBLE);
         textView.setText("吕祖灵签");
     }
@@ -43,16 +41,15 @@ public class TestQiuQianResultActivity extends AbstractBaseActivity {
     public final void loadFortune() {
         // Opens MainActivity without finishing this page.
         findViewById(R.id.btn_determine).setOnClickListener(view -> {
-            Intent intent = new Intent(this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
         });
 
-        TextView tvQianTitle = (TextView) findViewById(R.id.tv_qian_title);
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
-        jieqianText = (PrinterTextView) findViewById(R.id.tv_jieqian);
-        shiyueText = (PrinterTextView) findViewById(R.id.tv_shiyue);
-        jieshiText = (PrinterTextView) findViewById(R.id.tv_jieshi);
-        jieyueText = (PrinterTextView) findViewById(R.id.tv_jieyue);
+        TextView tvQianTitle = findViewById(R.id.tv_qian_title);
+        TextView tvContent = findViewById(R.id.tv_content);
+        jieqianText = findViewById(R.id.tv_jieqian);
+        shiyueText = findViewById(R.id.tv_shiyue);
+        jieshiText = findViewById(R.id.tv_jieshi);
+        jieyueText = findViewById(R.id.tv_jieyue);
         String json = FileReadUtils.readJson("qiuqian.json");
         try {
             JSONArray jsonArray = new JSONArray(json);

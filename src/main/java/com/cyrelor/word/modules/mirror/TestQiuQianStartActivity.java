@@ -16,9 +16,9 @@ import com.old.first.weather.R;
 public class TestQiuQianStartActivity extends AbstractBaseActivity implements View.OnClickListener {
 
     public final void initViews() {
-        ImageView backImage = (ImageView) findViewById(R.id.img_back);
-        ImageView startImage = (ImageView) findViewById(R.id.img_start_test);
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        ImageView backImage = findViewById(R.id.img_back);
+        ImageView startImage = findViewById(R.id.img_start_test);
+        TextView textView = findViewById(R.id.tv_title);
         textView.setVisibility(View.VISIBLE);
         textView.setText("吕祖灵签");
 
@@ -33,10 +33,9 @@ public class TestQiuQianStartActivity extends AbstractBaseActivity implements Vi
                 finish();
                 break;
             case R.id.img_start_test:
-                Intent intent = new Intent(this, TestQiuQianResultActivity.class);
                 // This page stays in the back stack, so pressing back on the result page returns
                 // here.
-                startActivity(intent);
+                startActivity(new Intent(this, TestQiuQianResultActivity.class));
                 break;
             default:
                 break;

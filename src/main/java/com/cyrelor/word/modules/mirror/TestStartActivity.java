@@ -82,12 +82,12 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
     }
 
     public final void initViews() {
-        backImage = (ImageView) findViewById(R.id.img_back);
-        test0Image = (ImageView) findViewById(R.id.img_test0);
-        test1Image = (ImageView) findViewById(R.id.img_test1);
-        test2Image = (ImageView) findViewById(R.id.img_test2);
-        test3Image = (ImageView) findViewById(R.id.img_test3);
-        test4Image = (ImageView) findViewById(R.id.img_test4);
+        backImage = findViewById(R.id.img_back);
+        test0Image = findViewById(R.id.img_test0);
+        test1Image = findViewById(R.id.img_test1);
+        test2Image = findViewById(R.id.img_test2);
+        test3Image = findViewById(R.id.img_test3);
+        test4Image = findViewById(R.id.img_test4);
 
         backImage.setOnClickListener(this);
         test0Image.setOnClickListener(this);
@@ -96,11 +96,9 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
         test3Image.setOnClickListener(this);
         test4Image.setOnClickListener(this);
 
-        adContainer  = (RelativeLayout) findViewById(R.id.adView);
+        adContainer  = findViewById(R.id.adView);
 
-        String adId = ((AdPositions.Config) null).nativeId;
-
-        loadNativeAd(adContainer,adId);
+        loadNativeAd(adContainer, AdPositions.Config.nativeId);
     }
 
     @Override
@@ -108,28 +106,24 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - lastClickTime > clickIntervalMillis) {
             lastClickTime = currentTimeMillis;
-            Intent intent;
             switch (view.getId()) {
                 case R.id.img_back:
                     finish();
                     break;
                 case R.id.img_test0:
-                    intent = new Intent(this, TestQiuQianStartActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(this, TestQiuQianStartActivity.class));
                     break;
                 case R.id.img_test1:
                     ChildrenCharacterActivity.start(this);
                     break;
                 case R.id.img_test2:
-                    intent = new Intent(this, HomeFengShuiActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(this, HomeFengShuiActivity.class));
                     break;
                 case R.id.img_test3:
                     CareerFortuneActivity.start(this);
                     break;
                 case R.id.img_test4:
-                    intent = new Intent(this, EverydayTestStartActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(this, EverydayTestStartActivity.class));
                     break;
             }
         }

@@ -57,7 +57,7 @@ public class MagnifierView extends View {
 
     /** Puts the magnifier over the page of its activity, at its position. */
     public void show() {
-        ViewGroup content = (ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content);
+        ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
         content.addView(this, new FrameLayout.LayoutParams(width, height));
         setX(positionX);
         setY(positionY);

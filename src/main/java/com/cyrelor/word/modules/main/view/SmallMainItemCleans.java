@@ -110,49 +110,49 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
      * Binds all child views and then applies the per-type labels, so itemType must already be set.
      */
     public final void initViews() {
-        titleText = (TextView) findViewById(R.id.title);
-        totalSizeText = (TextView) findViewById(R.id.tv_total_size);
-        globalLayout = (RelativeLayout) findViewById(R.id.llt_item);
-        item1Layout = (RelativeLayout) findViewById(R.id.item_first);
+        titleText = findViewById(R.id.title);
+        totalSizeText = findViewById(R.id.tv_total_size);
+        globalLayout = findViewById(R.id.llt_item);
+        item1Layout = findViewById(R.id.item_first);
 
         // Each item layout reuses the same child ids (tv_title, junk_size, img_top). They must be
         // looked up inside their own item layout, because a lookup from the root returns the first
         // match only.
-        item1Title = (TextView) item1Layout.findViewById(R.id.tv_title);
-        item1Size = (TextView) item1Layout.findViewById(R.id.junk_size);
-        item1Image = (ImageView) item1Layout.findViewById(R.id.img_top);
+        item1Title = item1Layout.findViewById(R.id.tv_title);
+        item1Size = item1Layout.findViewById(R.id.junk_size);
+        item1Image = item1Layout.findViewById(R.id.img_top);
 
-        item2Layout = (RelativeLayout) findViewById(R.id.item_second);
-        item2Title = (TextView) item2Layout.findViewById(R.id.tv_title);
-        item2Size = (TextView) item2Layout.findViewById(R.id.junk_size);
-        item2Image = (ImageView) item2Layout.findViewById(R.id.img_top);
+        item2Layout = findViewById(R.id.item_second);
+        item2Title = item2Layout.findViewById(R.id.tv_title);
+        item2Size = item2Layout.findViewById(R.id.junk_size);
+        item2Image = item2Layout.findViewById(R.id.img_top);
 
-        item3Layout = (RelativeLayout) findViewById(R.id.item_third);
-        item3Title = (TextView) item3Layout.findViewById(R.id.tv_title);
-        item3Size = (TextView) item3Layout.findViewById(R.id.junk_size);
-        item3Image = (ImageView) item3Layout.findViewById(R.id.img_top);
+        item3Layout = findViewById(R.id.item_third);
+        item3Title = item3Layout.findViewById(R.id.tv_title);
+        item3Size = item3Layout.findViewById(R.id.junk_size);
+        item3Image = item3Layout.findViewById(R.id.img_top);
 
-        item4Layout = (RelativeLayout) findViewById(R.id.item_fourth);
-        item4Title = (TextView) item4Layout.findViewById(R.id.tv_title);
-        item4Size = (TextView) item4Layout.findViewById(R.id.junk_size);
-        item4Image = (ImageView) item4Layout.findViewById(R.id.img_top);
+        item4Layout = findViewById(R.id.item_fourth);
+        item4Title = item4Layout.findViewById(R.id.tv_title);
+        item4Size = item4Layout.findViewById(R.id.junk_size);
+        item4Image = item4Layout.findViewById(R.id.img_top);
 
-        item5Layout = (RelativeLayout) findViewById(R.id.item_fifth);
-        item5Title = (TextView) item5Layout.findViewById(R.id.tv_title);
-        item5Size = (TextView) item5Layout.findViewById(R.id.junk_size);
-        item5Image = (ImageView) item5Layout.findViewById(R.id.img_top);
+        item5Layout = findViewById(R.id.item_fifth);
+        item5Title = item5Layout.findViewById(R.id.tv_title);
+        item5Size = item5Layout.findViewById(R.id.junk_size);
+        item5Image = item5Layout.findViewById(R.id.img_top);
 
-        cleanButton = (TextView) findViewById(R.id.btn_clean);
-        completeLayout = (RelativeLayout) findViewById(R.id.rlt_complete);
-        completeSizeText = (TextView) findViewById(R.id.complete_size_tv);
-        animLayout = (RelativeLayout) findViewById(R.id.animt_rlt);
-        animView = (LottieAnimationView) findViewById(R.id.lott_view);
+        cleanButton = findViewById(R.id.btn_clean);
+        completeLayout = findViewById(R.id.rlt_complete);
+        completeSizeText = findViewById(R.id.complete_size_tv);
+        animLayout = findViewById(R.id.animt_rlt);
+        animView = findViewById(R.id.lott_view);
 
-        cleanSizeText = (TextView) findViewById(R.id.tv_clean_size);
-        qqMainAnimView = (LottieAnimationView) findViewById(R.id.qq_main_lotview);
-        finishImage = (ImageView) findViewById(R.id.img_finish);
+        cleanSizeText = findViewById(R.id.tv_clean_size);
+        qqMainAnimView = findViewById(R.id.qq_main_lotview);
+        finishImage = findViewById(R.id.img_finish);
 
-        tvUsage = (TextView) findViewById(R.id.tv_usage);
+        tvUsage = findViewById(R.id.tv_usage);
 
         setLabelsByType();
     }
@@ -216,37 +216,31 @@ public class SmallMainItemCleans extends RelativeLayout implements View.OnClickL
     public void onClick(View v) {
         switch (itemType) {
             case 1:
-                Intent weChatIntent = new Intent(getContext(), WeChatCleanActivity.class);
-                getContext().startActivity(weChatIntent);
+                getContext().startActivity(new Intent(getContext(), WeChatCleanActivity.class));
                 EventReporter.report("home_wechat_click");
                 break;
             case 2:
-                Intent qqClean = new Intent(getContext(), QQCleanActivity.class);
-                getContext().startActivity(qqClean);
+                getContext().startActivity(new Intent(getContext(), QQCleanActivity.class));
                 EventReporter.report("home_qq_click");
                 break;
             case 3:
                 // Only the short video (3) and deep clean (4) entries set this flag before
                 // starting their screen.
                 NewMainFragment.featureLaunched = true;
-                Intent intent = new Intent(getContext(), ShortVideoCleanAct.class);
-                getContext().startActivity(intent);
+                getContext().startActivity(new Intent(getContext(), ShortVideoCleanAct.class));
                 EventReporter.report("home_video_clear_click");
                 break;
             case 4:
                 NewMainFragment.featureLaunched = true;
-                Intent deepIntent = new Intent(getContext(), DeepCleanManagerAct2.class);
-                getContext().startActivity(deepIntent);
+                getContext().startActivity(new Intent(getContext(), DeepCleanManagerAct2.class));
                 EventReporter.report("home_depth_click");
                 break;
             case 5:
-                Intent itent = new Intent(getContext(), BigFileActivity.class);
-                getContext().startActivity(itent);
+                getContext().startActivity(new Intent(getContext(), BigFileActivity.class));
                 EventReporter.report("home_function_file_click");
                 break;
             case 6:
-                Intent videoCompress = new Intent(getContext(), VideoCompressAct.class);
-                getContext().startActivity(videoCompress);
+                getContext().startActivity(new Intent(getContext(), VideoCompressAct.class));
                 EventReporter.report("home_compression_click");
                 break;
         }
