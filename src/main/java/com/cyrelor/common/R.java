@@ -1,11 +1,12 @@
 package com.cyrelor.common;
 
+public final class R {
 /**
  * Holds one int id per drawable resource. Each value is a compile-time constant, so javac copies
  * it into every class that reads it; a class compiled against one set of values keeps those values
  * until it is recompiled.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * Each value follows the standard Android resource id layout. The high byte is the package
    * (0x7f), the next byte is the type, and the low 16 bits are the entry.
@@ -980,5 +981,6 @@ public final class R$drawable {
    * Creating an instance gives access to nothing beyond the static fields. The constructor runs no
    * code and the class keeps no per-instance data.
    */
-  public R$drawable() {}
+  public drawable() {}
+}
 }

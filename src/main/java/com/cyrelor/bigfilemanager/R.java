@@ -1,17 +1,21 @@
-package com.cyrelor.appmanager;
+package com.cyrelor.bigfilemanager;
 
+public final class R {
 /**
- * Each field is the int ID of one drawable in the app's compiled resource table. Code passes these
- * to the Android resource APIs instead of using the names. The values have to match that table
- * exactly. If an ID is edited by hand so that it no longer names a drawable, lookups such as
- * Resources.getDrawable throw Resources.NotFoundException.
+ * Each field maps a drawable resource name to the integer ID that the platform's resource lookups
+ * take. Because every field is a static final int with a constant initializer, javac copies the
+ * value into any class that reads it at compile time. Editing a number here therefore does not
+ * reach callers that were already compiled. It also has no effect on the packaged resource table,
+ * which assigns the same IDs independently. Code that takes these values must treat them as opaque
+ * keys and pass them unchanged to resource calls.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
-     * The ID packs three parts in the usual Android layout 0xPPTTEEEE: package byte, type byte,
-     * then a 16-bit entry index. Here 2131165190 is 0x7F070006: package 0x7F, type 0x07, entry 6.
-     * Every value in this class shares the 0x7F07 prefix, so they all belong to one package and
-     * one resource type.
+     * Android resource IDs pack three fields into one int as 0xPPTTEEEE: a package byte, a type
+     * byte and a 16-bit entry index. This value is 2131165190 = 0x7F070006, so the package byte is
+     * 0x7F, the type byte is 0x07, and the entry index is 6. Every ID in this class shares the
+     * 0x7F07 high half. That is why they all sit between 2131165184 (0x7F070000) and 2131230719
+     * (0x7F07FFFF). Any value outside that range cannot be a drawable ID from this class.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
     public static final int abc_action_bar_item_background_material = 2131165191;
@@ -24,10 +28,6 @@ public final class R$drawable {
     public static final int abc_btn_radio_material = 2131165198;
     public static final int abc_btn_radio_to_on_mtrl_000 = 2131165199;
     public static final int abc_btn_radio_to_on_mtrl_015 = 2131165200;
-    /**
-     * The names end in 00001 and 00012, but those digits are just part of the name. They have no
-     * numeric tie to the ID, which for both drawables is simply the next entry index.
-     */
     public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165201;
     public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165202;
     public static final int abc_cab_background_internal_bg = 2131165203;
@@ -102,36 +102,37 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 2131165272;
     public static final int abc_vector_test = 2131165273;
     /**
-     * The IDs are not always consecutive. Here the entry index goes from 89 (0x59) to 92 (0x5C).
-     * Never compute one drawable's ID by adding an offset to another's; the sum may land on an
-     * index that no field here names, or on a different drawable.
+     * IDs are not contiguous: the previous field holds entry 89 (2131165273) and this one holds
+     * entry 99 (2131165283). Never compute one ID from another by adding an offset, and never loop
+     * over a numeric range expecting each value to be a field here. Look each one up by its field
+     * name.
      */
-    public static final int am_cl_loading = 2131165276;
-    public static final int am_download_normal = 2131165277;
-    public static final int am_download_press = 2131165278;
-    public static final int am_ic_empty_state = 2131165279;
-    public static final int am_icon_blue_arror = 2131165280;
-    public static final int am_icon_gp = 2131165281;
-    public static final int am_icon_grey_arror = 2131165282;
     public static final int am_icon_selected_bg = 2131165283;
     public static final int am_icon_selected_yes = 2131165284;
-    public static final int am_icon_uninstall = 2131165285;
-    /**
-     * Another jump: the entry index goes from 101 to 108. The spacing between neighbouring IDs
-     * carries no meaning.
-     */
-    public static final int appmanager_app_uninstall_bottom_bt_bg = 2131165292;
-    public static final int appmanager_toolbar_backicon_white_1 = 2131165293;
     public static final int avd_hide_password = 2131165295;
     public static final int avd_show_password = 2131165296;
     /**
-     * The entry index jumps from 111 to 137 here. Gaps of any size are normal, so the count of
-     * fields here says nothing about the largest ID.
+     * This group and the ic_bf_ icons at 2131165506 to 2131165513 share one naming prefix. Like
+     * every field here, each is a plain key; nothing in this class ties a file kind to an icon.
+     * Any mapping from a file type to one of these IDs has to be kept in step with the field
+     * names, and the compiler will reject a reference to a name that is removed.
      */
+    public static final int bf_ignore_entry = 2131165305;
+    public static final int bf_ignore_list_empty = 2131165306;
+    public static final int bf_refresh = 2131165307;
+    public static final int bg_delete_dialog = 2131165315;
+    public static final int bg_delete_dialog_btn_cancel = 2131165316;
+    public static final int bg_delete_dialog_btn_delete = 2131165317;
+    public static final int bg_devide_booast = 2131165318;
     public static final int bg_dsp_loading = 2131165321;
     public static final int bg_dsp_reward_time = 2131165322;
     public static final int bg_nad_textview_blue_radius = 2131165331;
     public static final int bg_overlay = 2131165336;
+    /**
+     * Short names such as this one and "mask" (2131165807) still follow the same 0x7F07 layout.
+     * Their position in the sequence depends only on where the name sorts, not on how they are
+     * used.
+     */
     public static final int close = 2131165396;
     public static final int cmgame_sdk_pan_close_top = 2131165397;
     public static final int design_bottom_navigation_item_background = 2131165408;
@@ -140,7 +141,6 @@ public final class R$drawable {
     public static final int design_ic_visibility_off = 2131165411;
     public static final int design_password_eye = 2131165412;
     public static final int design_snackbar_background = 2131165413;
-    public static final int dialog_ad = 2131165414;
     public static final int dislike_icon = 2131165424;
     public static final int dr_dsp_progress_big = 2131165426;
     public static final int gdt_ic_back = 2131165456;
@@ -170,24 +170,30 @@ public final class R$drawable {
     public static final int gdt_ic_seekbar_progress = 2131165480;
     public static final int gdt_ic_volume_off = 2131165481;
     public static final int gdt_ic_volume_on = 2131165482;
+    public static final int gradient_bg = 2131165487;
     public static final int gradient_corner22dap_bg = 2131165490;
-    public static final int ic_big_file_back_icon = 2131165514;
-    public static final int ic_language_select_no = 2131165565;
-    public static final int ic_language_select_yes = 2131165566;
+    public static final int gradient_cornergold_bg = 2131165491;
+    public static final int ic_bf_apk = 2131165506;
+    public static final int ic_bf_archive = 2131165507;
+    public static final int ic_bf_document = 2131165508;
+    public static final int ic_bf_image = 2131165509;
+    public static final int ic_bf_music = 2131165510;
     /**
-     * Like every other field, this one is an int constant. Code that wants this drawable should
-     * pass this field, not a copied literal, so it keeps pointing at the same resource when the
-     * table is regenerated.
+     * Like the neighbouring ic_bf_ icons, this entry is one index past the previous field
+     * (2131165510 to 2131165511). That adjacency comes from name order alone and implies no link
+     * between the two drawables.
      */
+    public static final int ic_bf_no_big_files = 2131165511;
+    public static final int ic_bf_unknown = 2131165512;
+    public static final int ic_bf_video = 2131165513;
+    public static final int ic_big_file_back_icon = 2131165514;
+    public static final int ic_checkbox_uncheck = 2131165516;
     public static final int ic_launcher = 2131165567;
     public static final int ic_mtrl_chip_checked_black = 2131165571;
     public static final int ic_mtrl_chip_checked_circle = 2131165572;
     public static final int ic_mtrl_chip_close_circle = 2131165573;
     public static final int icon_close_1 = 2131165628;
     public static final int icon_tt = 2131165652;
-    public static final int item_click_bg_selector = 2131165676;
-    public static final int item_corner_whitle_bg = 2131165677;
-    public static final int item_info_whitle_bg = 2131165678;
     public static final int jpush_ic_action_cancle = 2131165681;
     public static final int jpush_ic_action_close = 2131165682;
     public static final int jpush_ic_action_close2 = 2131165683;
@@ -288,6 +294,12 @@ public final class R$drawable {
     public static final int ksad_web_exit_intercept_negative_btn_bg = 2131165779;
     public static final int ksad_web_exit_intercept_positive_btn_bg = 2131165780;
     public static final int ksad_web_tip_bar_close_button = 2131165781;
+    /**
+     * Between the previous field (2131165781) and this one the entry index jumps by 26. This is
+     * another reminder that counts of fields and spans of IDs differ. With 487 fields spread
+     * across indexes 6 to 1049, a table sized from the field count cannot be indexed directly by
+     * entry number.
+     */
     public static final int mask = 2131165807;
     public static final int mtrl_snackbar_background = 2131165834;
     public static final int mtrl_tabs_default_indicator = 2131165835;
@@ -308,13 +320,19 @@ public final class R$drawable {
     public static final int notify_panel_notification_icon_bg = 2131165883;
     public static final int permission_sdk_usage_bg = 2131165887;
     public static final int permission_sdk_usage_phone = 2131165888;
-    public static final int selector_gp_download = 2131165932;
+    /**
+     * Names that differ only in prefix or suffix, such as "selector_" versus "shape_" here, are
+     * separate entries with unrelated IDs. Renaming one changes its sort position and, in a later
+     * build, the IDs of names that follow it.
+     */
+    public static final int selector_ignore_button_state = 2131165933;
     public static final int shape_back_tip_btn_bg = 2131165938;
     public static final int shape_bg_permission_guid = 2131165948;
+    public static final int shape_file_item = 2131165968;
     public static final int shape_main_bg = 2131165972;
-    public static final int shape_sort_view_bg = 2131165981;
     public static final int spot_mask = 2131165990;
     public static final int timer_down_bg_shape = 2131166009;
+    public static final int toolbar_backicon_white_1 = 2131166011;
     public static final int tooltip_frame_dark = 2131166012;
     public static final int tooltip_frame_light = 2131166013;
     public static final int tt_ad_backup_bk = 2131166018;
@@ -472,9 +490,9 @@ public final class R$drawable {
     public static final int ttdp_draw_progress_drag = 2131166170;
     public static final int ttdp_draw_progress_drag_blue = 2131166171;
     /**
-     * The emoji entries are sorted by character, not by the number at the end of the name. So
-     * ttdp_emoji_106 (2131166172) comes before ttdp_emoji_28 (2131166173). The suffix tells you
-     * nothing about the ID.
+     * Name order is by characters, not by numeric value. That is why "106" sorts before "28" here,
+     * and why these five emoji entries hold IDs 2131166172 to 2131166176 in that order. Code that
+     * wants the emoji in numeric order must sort them itself rather than rely on ID order.
      */
     public static final int ttdp_emoji_106 = 2131166172;
     public static final int ttdp_emoji_28 = 2131166173;
@@ -514,8 +532,9 @@ public final class R$drawable {
     public static final int ttdp_video_progress = 2131166207;
     public static final int ttdp_video_replay = 2131166208;
     /**
-     * The entry index jumps from 1024 (ttdp_video_replay) to 1031 here. As elsewhere, the missing
-     * indexes are not fields of this class.
+     * This and the fields below hold the highest entry indexes in the class: 2131166215 is
+     * 0x7F070407, index 1031. The last field, at 2131166233, is index 1049, still far below the
+     * 16-bit limit of 65535 entries per type.
      */
     public static final int watermark = 2131166215;
     public static final int zyt_dsp_reward_ad_box_bg = 2131166224;
@@ -528,9 +547,10 @@ public final class R$drawable {
     public static final int zyt_dsp_reward_sound = 2131166231;
     public static final int zyt_native_cta_bg = 2131166232;
     /**
-     * This is the highest value in the class: 2131166233 is 0x7F070419, entry index 1049. The
-     * entry index is 16 bits wide, so entries can go up to 65535 under the same 0x7F07 prefix
-     * without reaching the type byte.
+     * Being last in name order, this field has the largest drawable ID here. Any check that an int
+     * is a drawable ID from this class can bound it between 2131165190 and this value. Values in
+     * the gaps between listed IDs still have no field here.
      */
     public static final int zyt_sd_reward_close = 2131166233;
+}
 }
