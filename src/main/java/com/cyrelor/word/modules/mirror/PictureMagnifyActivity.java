@@ -66,10 +66,9 @@ public class PictureMagnifyActivity extends Activity {
         // File path of the screenshot. It is deleted in onPause and on the finish button, so it
         // lives only as long as this page.
         screenshotUri = getIntent().getStringExtra("SCREENSHOT_URI");
-        File picfile = new File(screenshotUri);
         // The magnifier is built only once the bitmap has loaded, so magnifierView stays null
         // until then.
-        Glide.with(this).asBitmap().load(picfile).into(new BitmapImageViewTarget(iv_magnify_picture) {
+        Glide.with(this).asBitmap().load(new File(screenshotUri)).into(new BitmapImageViewTarget(iv_magnify_picture) {
 
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {

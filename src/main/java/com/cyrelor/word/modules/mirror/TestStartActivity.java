@@ -48,25 +48,25 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
                 .setSize(DisplayUtils.pxToDp(DisplayUtils.getScreenWidthPx()) - 30, -2.0F)
                 .build(), new NativeLoadListener() {
             @Override
-            public void onAdLoaded(String s, MediationNativerAdResponse mediationNativerAdResponse) {
+            public void onAdLoaded(String posId, MediationNativerAdResponse response) {
                 // A newly loaded ad replaces whatever the container holds instead of stacking on
                 // top of it.
                 if (container.getChildCount()>0){
                     container.removeAllViews();
                 }
-                mediationNativerAdResponse.show(container, new MediationAdShowListener() {
+                response.show(container, new MediationAdShowListener() {
                     @Override
-                    public void onAdShow(String s) {
+                    public void onAdShow(String posId) {
 
                     }
 
                     @Override
-                    public void onAdClicked(String s) {
+                    public void onAdClicked(String posId) {
 
                     }
 
                     @Override
-                    public void onClose(String s) {
+                    public void onClose(String posId) {
 
                     }
                 });
@@ -75,7 +75,7 @@ public class TestStartActivity extends AbstractBaseActivity implements View.OnCl
 
             // Load errors are ignored; the container keeps what it showed before.
             @Override
-            public void onError(String s, String s1) {
+            public void onError(String posId, String message) {
 
             }
         });
